@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -70,10 +71,13 @@ import ru.elverel.ArrayOfDiscountDTO;
 import ru.elverel.ArrayOfMetroDTO;
 import ru.elverel.ArrayOfNews;
 import ru.elverel.ArrayOfOperation;
+import ru.elverel.ArrayOfOperationParameter;
+import ru.elverel.ArrayOfOperationParameterEnum;
 import ru.elverel.ArrayOfParameter;
 import ru.elverel.ArrayOfPoint;
 import ru.elverel.ArrayOfRepaymentScheduleItem;
 import ru.elverel.ArrayOfScheduleItem;
+import ru.elverel.ArrayOfServiceProvider;
 import ru.elverel.ArrayOfString;
 import ru.elverel.ArrayOfString2;
 import ru.elverel.AuthClientType;
@@ -81,6 +85,7 @@ import ru.elverel.BalanceDTO;
 import ru.elverel.Card;
 import ru.elverel.CardTransaction;
 import ru.elverel.ChallengeInfo;
+import ru.elverel.ClientRequest;
 import ru.elverel.ConfirmClientAuthResult;
 import ru.elverel.ConfirmationType;
 import ru.elverel.Credit;
@@ -93,6 +98,9 @@ import ru.elverel.MobileService;
 import ru.elverel.MobileServiceSoap;
 import ru.elverel.News;
 import ru.elverel.ObjectFactory;
+import ru.elverel.Operation;
+import ru.elverel.OperationParameter;
+import ru.elverel.OperationParameterEnum;
 import ru.elverel.PINSetResult;
 import ru.elverel.Parameter;
 import ru.elverel.PaymentStatus;
@@ -105,6 +113,7 @@ import ru.elverel.Request;
 import ru.elverel.RequestResult;
 import ru.elverel.ScheduleItem;
 import ru.elverel.SendPasswordResult;
+import ru.elverel.ServiceProvider;
 import ru.elverel.TransactionType;
 
 @WebService(endpointInterface = "ru.elverel.MobileServiceSoap", serviceName = "MobileService",
@@ -115,7 +124,12 @@ public class MobileServiceStandIn implements MobileServiceSoap {
     private static final short PENDING = 0;
     private static final short PROCESSED = 1;
     private static final String[] STATES = {"Pending", "Processed"};
+    private static final short TRANSFER = 100;
+    private static final short PAYMENT_ORDER = 101;
     private static final short CARD_LOCK = 102;
+    private static final short ACTIVATION = 103;
+    private static final short PIN_SET = 104;
+    private static final short CLIENT_AUTH = 105;
     private static final int CARD_LOCKED = 2;
     private static final ObjectFactory FACTORY = new ObjectFactory();
     private static final DatatypeFactory DATES = datatypeFactory();
@@ -133,6 +147,7 @@ public class MobileServiceStandIn implements MobileServiceSoap {
     private final String salt = "stand-in-salt";
     private final int iterations = 10000;
     private final String pan = "4276380012345678";
+    private boolean registered;
 
     private final Account account = new Account();
     private final Card card = new Card();
@@ -146,6 +161,7 @@ public class MobileServiceStandIn implements MobileServiceSoap {
     private final ArrayOfAlert alerts = new ArrayOfAlert();
     private final String pointsVersion = "2026-12-01";
     private final List<Point> points = new ArrayList<>();
+    private final List<Operation> operations = new ArrayList<>();
 
     private final Set<String> sessions = new HashSet<>();
     private final Map<String, String> challenges = new HashMap<>();
@@ -242,6 +258,17 @@ public class MobileServiceStandIn implements MobileServiceSoap {
         points.add(point(1, 1, "Central branch", "1 Main St", "55.7558", "37.6173", "Okhotny Ryad"));
         points.add(point(2, 2, "ATM at the station", "5 Station Sq", "55.7766", "37.6556", "Komsomolskaya"));
         points.add(point(3, 1, "North branch", "20 North Ave", "55.8358", "37.6251", "VDNKh"));
+
+        OperationParameter period = parameter("Period", "Billing month", null);
+        period.setValues(new ArrayOfOperationParameterEnum());
+        period.getValues().getOperationParameterEnum().add(choice("2026-11", "November 2026"));
+        period.getValues().getOperationParameterEnum().add(choice("2026-12", "December 2026"));
+        operations.add(operation(1, "Mobile top-up",
+            provider("mts", "MTS", 1, parameter("Phone", "Phone number", 10)),
+            provider("beeline", "Beeline", 2, parameter("Phone", "Phone number", 10))));
+        operations.add(operation(2, "Utilities",
+            provider("city-utilities", "City Utilities", 1, parameter("Account", "Payer account", 12), period)));
+        operations.add(operation(3, "Taxes"));
     }
 
     public static void main(String[] args) {
@@ -429,82 +456,162 @@ public class MobileServiceStandIn implements MobileServiceSoap {
 
     @Override
     public ArrayOfOperation getOperations(boolean showAll) {
-        throw refused("Not available yet");
+        ArrayOfOperation result = new ArrayOfOperation();
+        result.getOperation().addAll(select(operations, o -> showAll || !o.getServiceProviders().getServiceProvider().isEmpty(), null, null));
+        return result;
     }
 
     @Override
     public RequestResult putTransferRequest(String srcID, String tgtID, Integer templateID, BigDecimal srcAmount, BigDecimal tgtAmount) {
-        throw refused("Not available yet");
+        requireSession();
+        String currencyId = product(null, srcID).getCurrencyId();
+        Recorded recorded = record(TRANSFER, "Transfer", templateID, parameters("SrcID", srcID, "TgtID", tgtID,
+            "SrcAmount", Objects.toString(srcAmount, null), "TgtAmount", Objects.toString(tgtAmount, null)));
+        recorded.amount = srcAmount;
+        recorded.currencyId = currencyId;
+        return sent(recorded);
     }
 
     @Override
     public RequestResult putPaymentOrderRequest(String srcID, String srcInn, Integer templateID, BigDecimal amount, String bic, String payeeAcc, String payeeName, String payeeInn, String detail) {
-        throw refused("Not available yet");
+        requireSession();
+        String currencyId = product(null, srcID).getCurrencyId();
+        Recorded recorded = record(PAYMENT_ORDER, "Payment order", templateID, parameters("SrcID", srcID, "SrcInn", srcInn,
+            "Amount", Objects.toString(amount, null), "BIC", bic, "PayeeAcc", payeeAcc, "PayeeName", payeeName, "PayeeInn", payeeInn, "Detail", detail));
+        recorded.amount = amount;
+        recorded.currencyId = currencyId;
+        return sent(recorded);
     }
 
     @Override
     public RequestResult putPaymentRequest(String srcID, String serviceID, short operationID, Integer templateID, BigDecimal amount, ArrayOfParameter parameters) {
-        throw refused("Not available yet");
+        requireSession();
+        String currencyId = product(null, srcID).getCurrencyId();
+        Operation operation = operations.stream().filter(o -> o.getOperationID() == operationID)
+            .findFirst().orElseThrow(() -> refused("Unknown operation"));
+        ServiceProvider provider = operation.getServiceProviders().getServiceProvider().stream().filter(p -> p.getServiceID().equals(serviceID))
+            .findFirst().orElseThrow(() -> refused("Unknown service"));
+        Recorded recorded = record(operationID, operation.getName(), templateID, parameters);
+        recorded.serviceId = serviceID;
+        recorded.serviceName = provider.getName();
+        recorded.amount = amount;
+        recorded.currencyId = currencyId;
+        return sent(recorded);
     }
 
     @Override
     public void getConfirmationCode(int requestID) {
-        throw refused("Not available yet");
+        Recorded recorded = recorded(requestID);
+        recorded.code = String.format("%06d", random.nextInt(1000000));
+        sms.println("SMS to " + phone + ": " + recorded.code);
     }
 
     @Override
     public Request confirmRequest(int requestID, ConfirmationType confirmationType, String confirmationCode) {
-        throw refused("Not available yet");
+        requireSession();
+        return confirm(requestID, confirmationType, confirmationCode).request;
     }
 
     @Override
     public Request getRequest(int requestID) {
-        throw refused("Not available yet");
+        requireSession();
+        return recorded(requestID).request;
     }
 
     @Override
     public ArrayOfClientRequest getRequests(XMLGregorianCalendar startDate, XMLGregorianCalendar endDate, Integer limit, Integer offset) {
-        throw refused("Not available yet");
+        requireSession();
+        ArrayOfClientRequest result = new ArrayOfClientRequest();
+        for (Recorded recorded : select(requests.values(), r -> inRange(r.request.getRequestDate(), startDate, endDate), limit, offset)) {
+            Request request = recorded.request;
+            ClientRequest row = new ClientRequest();
+            row.setRequestID(request.getRequestID());
+            row.setOperationID(request.getOperationID());
+            row.setRequestDate(request.getRequestDate());
+            row.setProcessDate(request.getProcessDate());
+            row.setStateID(request.getStateID());
+            row.setStateDetail(request.getStateDetail());
+            row.setOperation(recorded.operation);
+            row.setServiceName(recorded.serviceName);
+            row.setOperationAmount(recorded.amount);
+            row.setState(STATES[request.getStateID()]);
+            row.setTemplateID(request.getTemplateID());
+            row.setServiceID(recorded.serviceId);
+            row.setCurrencyID(recorded.currencyId);
+            result.getClientRequest().add(row);
+        }
+        return result;
     }
 
     @Override
     public RequestResult putActivation(ActivationMode activationMode, String activationID, String phoneNumber, ArrayOfChannel clientChannels, boolean gsm, ArrayOfParameter parameters) {
-        throw refused("Not available yet");
+        String expected = activationMode == ActivationMode.CARDAUTH ? pan : activationMode == ActivationMode.ACCAUTH ? account.getNumber() : null;
+        if (expected == null || !expected.equals(activationID) || !phone.equals(phoneNumber)) {
+            throw refused("Unknown card, account or phone");
+        }
+        Recorded recorded = record(ACTIVATION, "Activation", null, parameters);
+        recorded.channels = clientChannels;
+        return sent(recorded);
     }
 
     @Override
     public void confirmActivation(int requestID, ConfirmationType confirmationType, String confirmationCode) {
-        throw refused("Not available yet");
+        confirm(requestID, confirmationType, confirmationCode);
     }
 
     @Override
     public SendPasswordResult sendPassword(int requestID, String password) {
-        throw refused("Not available yet");
+        Recorded recorded = confirmed(requestID, ACTIVATION, "Activation is not confirmed");
+        this.password = password;
+        SendPasswordResult result = new SendPasswordResult();
+        result.setUserName(login);
+        result.setFirstRegistration(!registered);
+        result.setNewChannels(recorded.channels);
+        registered = true;
+        return result;
     }
 
     @Override
     public RequestResult putPINSetRequest(String pan, String phone) {
-        throw refused("Not available yet");
+        if (!this.pan.equals(pan) || !this.phone.equals(phone)) {
+            throw refused("Unknown card or phone");
+        }
+        return sent(record(PIN_SET, "PIN set", null, null));
     }
 
     @Override
     public void confirmPINSet(int requestID, ConfirmationType confirmationType, String confirmationCode) {
-        throw refused("Not available yet");
+        confirm(requestID, confirmationType, confirmationCode);
     }
 
     @Override
     public PINSetResult pinSet(int requestID, String pin) {
-        throw refused("Not available yet");
+        Request request = confirmed(requestID, PIN_SET, "PIN set is not confirmed").request;
+        if (pin == null || !pin.matches("[0-9]{4}")) {
+            throw refused("PIN must be four digits");
+        }
+        request.setStateDetail("PIN set");
+        PINSetResult result = new PINSetResult();
+        result.setRequestID(request.getRequestID());
+        result.setStateID(request.getStateID());
+        result.setStateDetail(request.getStateDetail());
+        return result;
     }
 
     @Override
     public RequestResult putClientAuth(String groupID, AuthClientType authType) {
-        throw refused("Not available yet");
+        requireSession();
+        return sent(record(CLIENT_AUTH, "Client auth", null, parameters("GroupID", groupID, "AuthType", authType == null ? null : authType.value())));
     }
 
     @Override
     public ConfirmClientAuthResult confirmClientAuth(int requestID, ConfirmationType confirmationType, String confirmationCode, String clientOpenKey) {
-        throw refused("Not available yet");
+        requireSession();
+        confirm(requestID, confirmationType, confirmationCode);
+        ConfirmClientAuthResult result = new ConfirmClientAuthResult();
+        result.setServerOpenKey(fresh(32));
+        result.setLogin(login);
+        return result;
     }
 
     private LogOnResult startSession() {
@@ -588,6 +695,40 @@ public class MobileServiceStandIn implements MobileServiceSoap {
         recorded.request.setProcessDate(now());
         recorded.request.setStateID(PROCESSED);
         recorded.request.setStateDetail(detail);
+    }
+
+    private static RequestResult sent(Recorded recorded) {
+        RequestResult result = new RequestResult();
+        result.setRequestId(recorded.request.getRequestID());
+        result.setConfirmationType(ConfirmationType.SMS);
+        return result;
+    }
+
+    private Recorded recorded(int requestID) {
+        Recorded recorded = requests.get(requestID);
+        if (recorded == null) {
+            throw refused("Unknown request");
+        }
+        return recorded;
+    }
+
+    /** Processes the request when the code is the last one sent for it by SMS; refuses it otherwise. */
+    private Recorded confirm(int requestID, ConfirmationType confirmationType, String confirmationCode) {
+        Recorded recorded = recorded(requestID);
+        if (confirmationType != ConfirmationType.SMS || recorded.code == null || !recorded.code.equals(confirmationCode)) {
+            throw refused("Wrong confirmation code");
+        }
+        process(recorded, "Processed");
+        return recorded;
+    }
+
+    /** @return the request, when it is of that operation and confirmed; refuses it otherwise */
+    private Recorded confirmed(int requestID, short operationID, String message) {
+        Recorded recorded = recorded(requestID);
+        if (recorded.request.getOperationID() != operationID || recorded.request.getStateID() != PROCESSED) {
+            throw refused(message);
+        }
+        return recorded;
     }
 
     private static ArrayOfParameter parameters(String... namesAndValues) {
@@ -712,6 +853,40 @@ public class MobileServiceStandIn implements MobileServiceSoap {
         result.setId(id);
         result.setDate(date(date));
         result.setTitle(title);
+        result.setText(text);
+        return result;
+    }
+
+    private static Operation operation(int operationID, String name, ServiceProvider... providers) {
+        Operation result = new Operation();
+        result.setOperationID((short) operationID);
+        result.setName(name);
+        result.setServiceProviders(new ArrayOfServiceProvider());
+        result.getServiceProviders().getServiceProvider().addAll(List.of(providers));
+        return result;
+    }
+
+    private static ServiceProvider provider(String serviceID, String name, long position, OperationParameter... parameters) {
+        ServiceProvider result = new ServiceProvider();
+        result.setServiceID(serviceID);
+        result.setName(name);
+        result.setPosition(FACTORY.createServiceProviderPosition(position));
+        result.setParameters(new ArrayOfOperationParameter());
+        result.getParameters().getOperationParameter().addAll(List.of(parameters));
+        return result;
+    }
+
+    private static OperationParameter parameter(String name, String caption, Integer maxLength) {
+        OperationParameter result = new OperationParameter();
+        result.setName(name);
+        result.setCaption(caption);
+        result.setMaxLength(FACTORY.createOperationParameterMaxLength(maxLength));
+        return result;
+    }
+
+    private static OperationParameterEnum choice(String value, String text) {
+        OperationParameterEnum result = new OperationParameterEnum();
+        result.setValue(value);
         result.setText(text);
         return result;
     }

@@ -27,6 +27,7 @@ abstract class StandInFixture {
 
     static final String LOGIN = "demo";
     static final String PASSWORD = "demo-pass";
+    static final String PHONE = "+79990001122";
 
     final ByteArrayOutputStream sms = new ByteArrayOutputStream();
     MobileServiceSoap port;
@@ -56,6 +57,13 @@ abstract class StandInFixture {
 
     void logOn() {
         port.logOn(LOGIN, PASSWORD, false, "test-device", null);
+    }
+
+    /** @return the code the stand-in sends by SMS for that request */
+    String smsCode(int requestID) {
+        port.getConfirmationCode(requestID);
+        String[] lines = sms.toString().split("\\R");
+        return lines[lines.length - 1].substring(lines[lines.length - 1].lastIndexOf(' ') + 1);
     }
 
     /** @return the message of the SOAP fault the call is refused with */
