@@ -9,7 +9,7 @@
  * key = PBKDF2WithHmacSHA256(password, UTF-8 bytes of Salt, Iterations, 256 bits) and NonceCS is
  * the one GetChallenge last issued to that login.
  *
- * Start: mvn -q test-compile exec:java@stand-in [-Dexec.args=http://localhost:PORT/MobileService]
+ * Start: mvn -B -q test-compile exec:java@stand-in [-Dexec.args=http://localhost:PORT/MobileService]
  */
 package ru.elverel.stubs;
 

@@ -50,9 +50,13 @@ abstract class StandInFixture {
     MobileServiceSoap connect() {
         MobileServiceSoap client = new MobileService().getMobileServiceSoap();
         Map<String, Object> requestContext = ((BindingProvider) client).getRequestContext();
-        requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "http://localhost:" + server.getAddress().getPort() + "/MobileService");
+        requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address());
         requestContext.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
         return client;
+    }
+
+    String address() {
+        return "http://localhost:" + server.getAddress().getPort() + "/MobileService";
     }
 
     void logOn() {
