@@ -308,7 +308,7 @@ public class MobileServiceStandIn implements MobileServiceSoap {
     }
 
     @Override
-    public LogOnResult logOn(String userName, String password, boolean gcm, String deviceID, ArrayOfParameter parameters) {
+    public LogOnResult logOn(String userName, String password, boolean gsm, String deviceID, ArrayOfParameter parameters) {
         if (!login.equals(userName) || !this.password.equals(password)) {
             throw refused("Wrong user name or password");
         }
@@ -330,7 +330,7 @@ public class MobileServiceStandIn implements MobileServiceSoap {
     }
 
     @Override
-    public LogOnResult logOn2(String login, String nonce, String proof, boolean gcm, String deviceID, ArrayOfParameter parameters) {
+    public LogOnResult logOn2(String login, String nonce, String proof, boolean gsm, String deviceID, ArrayOfParameter parameters) {
         String nonceCS = challenges.get(login);
         if (nonceCS == null || !proof(nonceCS + nonce).equals(proof)) {
             throw refused("Wrong proof");

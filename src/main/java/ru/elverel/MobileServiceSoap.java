@@ -516,7 +516,7 @@ public interface MobileServiceSoap {
     /**
      * 
      * @param login
-     * @param gcm
+     * @param gsm
      * @param parameters
      * @param nonce
      * @param proof
@@ -536,7 +536,7 @@ public interface MobileServiceSoap {
         @WebParam(name = "Proof", targetNamespace = "http://bank-soap.example/")
         String proof,
         @WebParam(name = "GSM", targetNamespace = "http://bank-soap.example/")
-        boolean gcm,
+        boolean gsm,
         @WebParam(name = "DeviceID", targetNamespace = "http://bank-soap.example/")
         String deviceID,
         @WebParam(name = "Parameters", targetNamespace = "http://bank-soap.example/")
@@ -548,7 +548,7 @@ public interface MobileServiceSoap {
      * @param userName
      * @param deviceID
      * @param parameters
-     * @param gcm
+     * @param gsm
      * @return
      *     returns ru.elverel.LogOnResult
      */
@@ -562,7 +562,7 @@ public interface MobileServiceSoap {
         @WebParam(name = "Password", targetNamespace = "http://bank-soap.example/")
         String password,
         @WebParam(name = "GSM", targetNamespace = "http://bank-soap.example/")
-        boolean gcm,
+        boolean gsm,
         @WebParam(name = "DeviceID", targetNamespace = "http://bank-soap.example/")
         String deviceID,
         @WebParam(name = "Parameters", targetNamespace = "http://bank-soap.example/")
